@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.block;
+import org.bukkit.Location;
+public interface Block {
+    Location getLocation();
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package org.bukkit.entity;
+import org.bukkit.World;
+public interface Player {
+    World getWorld();
+}
